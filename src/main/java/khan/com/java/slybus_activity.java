@@ -1,0 +1,34 @@
+package khan.com.java;
+
+import android.os.Bundle;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+/**
+ * Static screen that loads bundled bvoc_slybus.html into the WebView with id sly, under its own
+ * custom title bar.
+ */
+public class slybus_activity extends AppCompatActivity {
+
+    WebView View;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_slybus);
+
+        LinearLayout slayout = (LinearLayout) findViewById(R.id.slbs_page_titlebar);
+        // Setting only DISPLAY_SHOW_CUSTOM clears the up flag, so the up arrow is re-enabled after
+        // it.
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+        getSupportActionBar().setCustomView(R.layout.slybus_page_title_bar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        String myurl = "file:///android_asset/bvoc_slybus.html";
+        View= (WebView) findViewById(R.id.sly);
+        View.loadUrl(myurl);
+    }
+}

@@ -1,0 +1,33 @@
+package khan.com.java;
+
+import android.os.Bundle;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+/**
+ * Tutorial page showing bundled tover.html. Same title bar as the other tuto screens; the WebView
+ * id t11 must exist in activity_tuto11_activity.
+ */
+public class tuto11_activity extends AppCompatActivity {
+
+    WebView View;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_tuto11_activity);
+
+        LinearLayout t11layout = (LinearLayout) findViewById(R.id.tutorials_page_titlebar);
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+        getSupportActionBar().setCustomView(R.layout.tutorial_page_title_bar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        // Loaded from the assets folder, so the file name must match exactly.
+        String myurl = "file:///android_asset/tover.html";
+        View= (WebView) findViewById(R.id.t11);
+        View.loadUrl(myurl);
+    }
+}

@@ -1,0 +1,32 @@
+package khan.com.java;
+
+import android.os.Bundle;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+/**
+ * Tutorial page showing bundled tthread.html in WebView t15. The view id must be present in
+ * activity_tuto15_activity, or loadUrl throws.
+ */
+public class tuto15_activity extends AppCompatActivity {
+
+    WebView View;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_tuto15_activity);
+
+        LinearLayout t15layout = (LinearLayout) findViewById(R.id.tutorials_page_titlebar);
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+        getSupportActionBar().setCustomView(R.layout.tutorial_page_title_bar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        String myurl = "file:///android_asset/tthread.html";
+        View= (WebView) findViewById(R.id.t15);
+        View.loadUrl(myurl);
+    }
+}

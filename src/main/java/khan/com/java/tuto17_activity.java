@@ -1,0 +1,32 @@
+package khan.com.java;
+
+import android.os.Bundle;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+/**
+ * Tutorial page showing bundled tsyncronization.html in WebView t17. The asset name is spelled
+ * exactly as the file on disk.
+ */
+public class tuto17_activity extends AppCompatActivity {
+
+    WebView View;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_tuto17_activity);
+
+        LinearLayout t17layout = (LinearLayout) findViewById(R.id.tutorials_page_titlebar);
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+        getSupportActionBar().setCustomView(R.layout.tutorial_page_title_bar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        String myurl = "file:///android_asset/tsyncronization.html";
+        View= (WebView) findViewById(R.id.t17);
+        View.loadUrl(myurl);
+    }
+}

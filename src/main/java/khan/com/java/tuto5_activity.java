@@ -1,0 +1,29 @@
+package khan.com.java;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+/**
+ * Shows one bundled HTML tutorial page in a WebView, under the shared custom tutorial title bar
+ * with an up arrow.
+ */
+public class tuto5_activity extends AppCompatActivity {
+    WebView View;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tuto5_activity);
+        LinearLayout layout=(LinearLayout)findViewById(R.id.tutorials_page_titlebar);
+        getSupportActionBar().setDisplayOptions(getSupportActionBar().DISPLAY_SHOW_CUSTOM);
+        getSupportActionBar().setCustomView(R.layout.tutorial_page_title_bar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        String myurl="file:///android_asset/tfinal.html";
+        // Must run after setContentView, since findViewById only searches the inflated layout; if
+        // t5 is missing from it, loadUrl below throws on null.
+        View=(WebView)findViewById(R.id.t5);
+        View.loadUrl(myurl);
+    }
+
+}
