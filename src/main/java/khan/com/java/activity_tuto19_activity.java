@@ -1,0 +1,29 @@
+package khan.com.java;
+
+import android.os.Bundle;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+import android.webkit.WebView;
+
+/**
+ * Tutorial page showing bundled toperator.html in WebView t19, under the shared tutorial title bar.
+ */
+public class activity_tuto19_activity extends AppCompatActivity {
+
+    WebView View;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_tuto19_activity);
+
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+        getSupportActionBar().setCustomView(R.layout.tutorial_page_title_bar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        String myurl = "file:///android_asset/toperator.html";
+        View = (WebView) findViewById(R.id.t19);
+        View.loadUrl(myurl);
+    }
+}

@@ -1,0 +1,29 @@
+package khan.com.java;
+
+import android.os.Bundle;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+import android.webkit.WebView;
+
+/**
+ * Tutorial page showing bundled tstring.html in WebView t22, under the shared tutorial title bar.
+ */
+public class activity_tuto22_activity extends AppCompatActivity {
+
+    WebView View;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_tuto22_activity);
+
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+        getSupportActionBar().setCustomView(R.layout.tutorial_page_title_bar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        String myurl = "file:///android_asset/tstring.html";
+        View = (WebView) findViewById(R.id.t22);
+        View.loadUrl(myurl);
+    }
+}

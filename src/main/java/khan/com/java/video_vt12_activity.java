@@ -1,0 +1,9 @@
+package khan.com.java;
+
+public class video_vt12_activity extends video_vt_activity {
+
+    @Override
+    int clip() {
+        return R.raw.vt12;
+    }
+}
