@@ -22,6 +22,16 @@ class pages {
         return Robolectric.buildActivity(expected, intent).setup().get();
     }
 
+    /** The screen class of the given name. */
+    static Class<? extends Activity> screen(String name) throws ClassNotFoundException {
+        return Class.forName("khan.com.java." + name).asSubclass(Activity.class);
+    }
+
+    /** The view id of the given name. */
+    static int id(Activity activity, String name) {
+        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+    }
+
     /** The bundled asset that WebView {@code id} of {@code page} loaded; it must exist and hold text. */
     static String asset(Activity page, int id) throws Exception {
         String url = shadowOf((WebView) page.findViewById(id)).getLastLoadedUrl();
