@@ -1,6 +1,7 @@
 package khan.com.java;
 
 import android.os.Bundle;
+import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -16,7 +17,7 @@ public class tuto5_activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tuto5_activity);
         LinearLayout layout=(LinearLayout)findViewById(R.id.tutorials_page_titlebar);
-        getSupportActionBar().setDisplayOptions(getSupportActionBar().DISPLAY_SHOW_CUSTOM);
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setCustomView(R.layout.tutorial_page_title_bar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         String myurl="file:///android_asset/tfinal.html";

@@ -2,6 +2,7 @@ package khan.com.java;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -24,7 +25,7 @@ public class video_tutorials extends AppCompatActivity implements View.OnClickLi
         LinearLayout layout=(LinearLayout)findViewById(R.id.tutorials_page_titlebar);
         // Passing only DISPLAY_SHOW_CUSTOM hides the default title so the custom bar alone shows.
         // This needs a theme with an action bar, or getSupportActionBar() returns null here.
-        getSupportActionBar().setDisplayOptions(getSupportActionBar().DISPLAY_SHOW_CUSTOM);
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setCustomView(R.layout.tutorial_page_title_bar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Looked up only after setCustomView has attached the custom bar to the window; moving

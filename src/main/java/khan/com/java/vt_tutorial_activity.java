@@ -2,6 +2,7 @@ package khan.com.java;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -34,7 +35,7 @@ public class vt_tutorial_activity extends AppCompatActivity implements View.OnCl
         LinearLayout layout=(LinearLayout)findViewById(R.id.video_page_titlebar);
         // Only DISPLAY_SHOW_CUSTOM is set, so the default title is replaced by the custom view.
         // The theme must supply an action bar or getSupportActionBar() is null.
-        getSupportActionBar().setDisplayOptions(getSupportActionBar().DISPLAY_SHOW_CUSTOM);
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setCustomView(R.layout.video_title_bar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Must come after setCustomView, because the title TextView only exists once the custom
