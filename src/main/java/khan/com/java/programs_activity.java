@@ -8,7 +8,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
@@ -68,7 +67,6 @@ public class programs_activity extends AppCompatActivity implements   View.OnCli
         mAdView.loadAd(adRequest);
 
 
-        LinearLayout tlayout = (LinearLayout) findViewById(R.id.programs_page_titlebar);
         // Setting the display options to this single flag clears the others, including the up
         // arrow, so setDisplayHomeAsUpEnabled has to come after it. getSupportActionBar returns
         // null when the theme has no action bar, which would throw here.

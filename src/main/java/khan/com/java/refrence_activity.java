@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
-import android.widget.LinearLayout;
 
 /**
  * Static screen that loads the bundled page ref.html into the WebView with id ref.
@@ -19,7 +18,6 @@ public class refrence_activity extends AppCompatActivity  {
 
         setContentView(R.layout.activity_refrence);
 
-        LinearLayout rlayout = (LinearLayout) findViewById(R.id.refer_page_titlebar);
         getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setCustomView(R.layout.refer_title_bar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
-import android.widget.LinearLayout;
 
 /**
  * Static screen that loads bundled bvoc_slybus.html into the WebView with id sly, under its own
@@ -20,7 +19,6 @@ public class slybus_activity extends AppCompatActivity {
 
         setContentView(R.layout.activity_slybus);
 
-        LinearLayout slayout = (LinearLayout) findViewById(R.id.slbs_page_titlebar);
         // Setting only DISPLAY_SHOW_CUSTOM clears the up flag, so the up arrow is re-enabled after
         // it.
         getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
-import android.widget.LinearLayout;
 
 /**
  * Tutorial page showing bundled twrapper.html. It shares the tutorial title bar with the other
@@ -20,7 +19,6 @@ public class tuto10_activity extends AppCompatActivity {
 
         setContentView(R.layout.activity_tuto10_activity);
 
-        LinearLayout t10layout = (LinearLayout) findViewById(R.id.tutorials_page_titlebar);
         getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setCustomView(R.layout.tutorial_page_title_bar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

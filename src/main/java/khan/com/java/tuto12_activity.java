@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
-import android.widget.LinearLayout;
 
 /**
  * Tutorial page showing bundled tpackage.html in WebView t12, under the shared tutorial title bar.
@@ -19,7 +18,6 @@ public class tuto12_activity extends AppCompatActivity {
 
         setContentView(R.layout.activity_tuto12_activity);
 
-        LinearLayout t12layout = (LinearLayout) findViewById(R.id.tutorials_page_titlebar);
         // The custom-only flag clears the up arrow, which is why it is re-enabled two lines below.
         getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setCustomView(R.layout.tutorial_page_title_bar);

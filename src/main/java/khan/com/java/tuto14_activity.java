@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
-import android.widget.LinearLayout;
 
 /**
  * Tutorial page showing bundled texception.html in WebView t14, under the shared tutorial title
@@ -19,7 +18,6 @@ public class tuto14_activity extends AppCompatActivity {
 
         setContentView(R.layout.activity_tuto14_activity);
 
-        LinearLayout t14layout = (LinearLayout) findViewById(R.id.tutorials_page_titlebar);
         getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         // The same custom bar layout is used by every tuto screen, so editing it changes them all.
         getSupportActionBar().setCustomView(R.layout.tutorial_page_title_bar);

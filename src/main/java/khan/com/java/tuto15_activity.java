@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
-import android.widget.LinearLayout;
 
 /**
  * Tutorial page showing bundled tthread.html in WebView t15. The view id must be present in
@@ -20,7 +19,6 @@ public class tuto15_activity extends AppCompatActivity {
 
         setContentView(R.layout.activity_tuto15_activity);
 
-        LinearLayout t15layout = (LinearLayout) findViewById(R.id.tutorials_page_titlebar);
         getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setCustomView(R.layout.tutorial_page_title_bar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

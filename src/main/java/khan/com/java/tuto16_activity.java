@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
-import android.widget.LinearLayout;
 
 /**
  * Tutorial page showing bundled tcycle.html in WebView t16, under the shared tutorial title bar.
@@ -18,7 +17,6 @@ public class tuto16_activity extends AppCompatActivity {
 
         setContentView(R.layout.activity_tuto16_activity);
 
-        LinearLayout t16layout = (LinearLayout) findViewById(R.id.tutorials_page_titlebar);
         getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         // The up arrow is enabled after the display options, since the custom-only flag clears it.
         getSupportActionBar().setCustomView(R.layout.tutorial_page_title_bar);

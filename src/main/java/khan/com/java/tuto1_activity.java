@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
-import android.widget.LinearLayout;
 
 /**
  * Tutorial page showing bundled overview.html in WebView t1. It shares the title bar layout with
@@ -20,7 +19,6 @@ public class tuto1_activity extends AppCompatActivity{
 
         setContentView(R.layout.activity_tuto1_activity);
 
-        LinearLayout t1layout = (LinearLayout) findViewById(R.id.tutorials_page_titlebar);
         getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setCustomView(R.layout.tutorial_page_title_bar);
         // Must follow setDisplayOptions, which clears the up flag when given only

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
-import android.widget.LinearLayout;
 
 /**
  * Tutorial page showing bundled jdk.html in WebView t3, under the shared tutorial title bar.
@@ -19,7 +18,6 @@ public class tuto3_activity extends AppCompatActivity {
 
         setContentView(R.layout.activity_tuto3_activity);
 
-        LinearLayout t3layout = (LinearLayout) findViewById(R.id.tutorials_page_titlebar);
         getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setCustomView(R.layout.tutorial_page_title_bar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

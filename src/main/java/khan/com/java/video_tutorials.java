@@ -8,7 +8,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
@@ -22,7 +21,6 @@ public class video_tutorials extends AppCompatActivity implements View.OnClickLi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_tutorials);
-        LinearLayout layout=(LinearLayout)findViewById(R.id.tutorials_page_titlebar);
         // Passing only DISPLAY_SHOW_CUSTOM hides the default title so the custom bar alone shows.
         // This needs a theme with an action bar, or getSupportActionBar() returns null here.
         getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);

@@ -8,7 +8,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
@@ -30,9 +29,8 @@ public class vt_tutorial_activity extends AppCompatActivity implements View.OnCl
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vt_tutorial_activity);
-        // The ids here differ from the tutorial pages: video_page_titlebar, video_title_bar and
-        // tv_video_title_bar, so the two title bars can change independently.
-        LinearLayout layout=(LinearLayout)findViewById(R.id.video_page_titlebar);
+        // The ids here differ from the tutorial pages: video_title_bar and tv_video_title_bar, so
+        // the two title bars can change independently.
         // Only DISPLAY_SHOW_CUSTOM is set, so the default title is replaced by the custom view.
         // The theme must supply an action bar or getSupportActionBar() is null.
         getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
