@@ -10,7 +10,7 @@ import android.webkit.WebView;
  */
 public class activity_tuto20_activity extends AppCompatActivity {
 
-    WebView View;
+    WebView view;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,7 +23,7 @@ public class activity_tuto20_activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         String myurl = "file:///android_asset/tcontrol.html";
-        View = (WebView) findViewById(R.id.t20);
-        View.loadUrl(myurl);
+        view = (WebView) findViewById(R.id.t20);
+        view.loadUrl(myurl);
     }
 }

@@ -10,7 +10,7 @@ import android.webkit.WebView;
  */
 public class activity_tuto22_activity extends AppCompatActivity {
 
-    WebView View;
+    WebView view;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,7 +23,7 @@ public class activity_tuto22_activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         String myurl = "file:///android_asset/tstring.html";
-        View = (WebView) findViewById(R.id.t22);
-        View.loadUrl(myurl);
+        view = (WebView) findViewById(R.id.t22);
+        view.loadUrl(myurl);
     }
 }

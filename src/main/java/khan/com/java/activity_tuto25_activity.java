@@ -10,7 +10,7 @@ import android.webkit.WebView;
  */
 public class activity_tuto25_activity extends AppCompatActivity {
 
-    WebView View;
+    WebView view;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,7 +23,7 @@ public class activity_tuto25_activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         String myurl = "file:///android_asset/tcollection.html";
-        View = (WebView) findViewById(R.id.t25);
-        View.loadUrl(myurl);
+        view = (WebView) findViewById(R.id.t25);
+        view.loadUrl(myurl);
     }
 }

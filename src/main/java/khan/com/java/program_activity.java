@@ -11,7 +11,7 @@ import android.webkit.WebView;
  */
 public abstract class program_activity extends AppCompatActivity {
 
-    WebView View;
+    WebView view;
 
     /** The asset file this page shows. */
     abstract String asset();
@@ -26,7 +26,7 @@ public abstract class program_activity extends AppCompatActivity {
         getSupportActionBar().setCustomView(R.layout.program_page_title_bar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        View = (WebView) findViewById(R.id.program);
-        View.loadUrl("file:///android_asset/" + asset());
+        view = (WebView) findViewById(R.id.program);
+        view.loadUrl("file:///android_asset/" + asset());
     }
 }

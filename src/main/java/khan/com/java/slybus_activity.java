@@ -11,7 +11,7 @@ import android.webkit.WebView;
  */
 public class slybus_activity extends AppCompatActivity {
 
-    WebView View;
+    WebView view;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,7 +26,7 @@ public class slybus_activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         String myurl = "file:///android_asset/bvoc_slybus.html";
-        View= (WebView) findViewById(R.id.sly);
-        View.loadUrl(myurl);
+        view= (WebView) findViewById(R.id.sly);
+        view.loadUrl(myurl);
     }
 }

@@ -11,7 +11,7 @@ import android.webkit.WebView;
  */
 public class tuto10_activity extends AppCompatActivity {
 
-    WebView View;
+    WebView view;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,7 +24,7 @@ public class tuto10_activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         String myurl = "file:///android_asset/twrapper.html";
-        View= (WebView) findViewById(R.id.t10);
-        View.loadUrl(myurl);
+        view= (WebView) findViewById(R.id.t10);
+        view.loadUrl(myurl);
     }
 }

@@ -11,7 +11,7 @@ import android.webkit.WebView;
  */
 public class tuto11_activity extends AppCompatActivity {
 
-    WebView View;
+    WebView view;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +25,7 @@ public class tuto11_activity extends AppCompatActivity {
 
         // Loaded from the assets folder, so the file name must match exactly.
         String myurl = "file:///android_asset/tover.html";
-        View= (WebView) findViewById(R.id.t11);
-        View.loadUrl(myurl);
+        view= (WebView) findViewById(R.id.t11);
+        view.loadUrl(myurl);
     }
 }

@@ -10,7 +10,7 @@ import android.webkit.WebView;
  */
 public class tuto12_activity extends AppCompatActivity {
 
-    WebView View;
+    WebView view;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,7 +24,7 @@ public class tuto12_activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         String myurl = "file:///android_asset/tpackage.html";
-        View= (WebView) findViewById(R.id.t12);
-        View.loadUrl(myurl);
+        view= (WebView) findViewById(R.id.t12);
+        view.loadUrl(myurl);
     }
 }

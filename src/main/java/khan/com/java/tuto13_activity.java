@@ -10,7 +10,7 @@ import android.webkit.WebView;
  * error page rather than throwing.
  */
 public class tuto13_activity extends AppCompatActivity {
-    WebView View;
+    WebView view;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,7 +23,7 @@ public class tuto13_activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         String myurl = "file:///android_asset/tinterface.html";
-        View= (WebView) findViewById(R.id.t13);
-        View.loadUrl(myurl);
+        view= (WebView) findViewById(R.id.t13);
+        view.loadUrl(myurl);
     }
 }

@@ -10,7 +10,7 @@ import android.webkit.WebView;
  * bar layout.
  */
 public class tuto14_activity extends AppCompatActivity {
-    WebView View;
+    WebView view;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,7 +24,7 @@ public class tuto14_activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         String myurl = "file:///android_asset/texception.html";
-        View= (WebView) findViewById(R.id.t14);
-        View.loadUrl(myurl);
+        view= (WebView) findViewById(R.id.t14);
+        view.loadUrl(myurl);
     }
 }

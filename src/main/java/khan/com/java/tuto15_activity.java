@@ -11,7 +11,7 @@ import android.webkit.WebView;
  */
 public class tuto15_activity extends AppCompatActivity {
 
-    WebView View;
+    WebView view;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,7 +24,7 @@ public class tuto15_activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         String myurl = "file:///android_asset/tthread.html";
-        View= (WebView) findViewById(R.id.t15);
-        View.loadUrl(myurl);
+        view= (WebView) findViewById(R.id.t15);
+        view.loadUrl(myurl);
     }
 }

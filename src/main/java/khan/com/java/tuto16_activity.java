@@ -9,7 +9,7 @@ import android.webkit.WebView;
  * Tutorial page showing bundled tcycle.html in WebView t16, under the shared tutorial title bar.
  */
 public class tuto16_activity extends AppCompatActivity {
-    WebView View;
+    WebView view;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,7 +23,7 @@ public class tuto16_activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         String myurl = "file:///android_asset/tcycle.html";
-        View= (WebView) findViewById(R.id.t16);
-        View.loadUrl(myurl);
+        view= (WebView) findViewById(R.id.t16);
+        view.loadUrl(myurl);
     }
 }

@@ -11,7 +11,7 @@ import android.webkit.WebView;
  */
 public class tuto18_activity extends AppCompatActivity {
 
-    WebView View;
+    WebView view;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +25,7 @@ public class tuto18_activity extends AppCompatActivity {
 
         // Asset path; a missing file yields an error page in the view, not an exception.
         String myurl = "file:///android_asset/tabstract.html";
-        View= (WebView) findViewById(R.id.t18);
-        View.loadUrl(myurl);
+        view= (WebView) findViewById(R.id.t18);
+        view.loadUrl(myurl);
     }
 }

@@ -11,7 +11,7 @@ import android.webkit.WebView;
  */
 public class tuto1_activity extends AppCompatActivity{
 
-    WebView View;
+    WebView view;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,7 +26,7 @@ public class tuto1_activity extends AppCompatActivity{
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         String myurl = "file:///android_asset/overview.html";
-        View= (WebView) findViewById(R.id.t1);
-        View.loadUrl(myurl);
+        view= (WebView) findViewById(R.id.t1);
+        view.loadUrl(myurl);
     }
 }

@@ -11,7 +11,7 @@ import android.webkit.WebView;
  */
 public class tuto2_activity extends AppCompatActivity {
 
-    WebView View;
+    WebView view;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,7 +24,7 @@ public class tuto2_activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         String myurl = "file:///android_asset/var.html";
-        View= (WebView) findViewById(R.id.t2);
-        View.loadUrl(myurl);
+        view= (WebView) findViewById(R.id.t2);
+        view.loadUrl(myurl);
     }
 }

@@ -10,7 +10,7 @@ import android.webkit.WebView;
  */
 public class tuto3_activity extends AppCompatActivity {
 
-    WebView View;
+    WebView view;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,7 +24,7 @@ public class tuto3_activity extends AppCompatActivity {
 
         // Read from the assets folder; the name must match the file exactly.
         String myurl = "file:///android_asset/jdk.html";
-        View= (WebView) findViewById(R.id.t3);
-        View.loadUrl(myurl);
+        view= (WebView) findViewById(R.id.t3);
+        view.loadUrl(myurl);
     }
 }

@@ -10,7 +10,7 @@ import android.webkit.WebView;
  * with an up arrow.
  */
 public class tuto4_activity extends AppCompatActivity {
-    WebView View;
+    WebView view;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -21,7 +21,7 @@ public class tuto4_activity extends AppCompatActivity {
         String myurl="file:///android_asset/data_type.html";
         // Must run after setContentView, since findViewById only searches the inflated layout; if
         // t4 is missing from it, loadUrl below throws on null.
-        View=(WebView)findViewById(R.id.t4);
-        View.loadUrl(myurl);
+        view=(WebView)findViewById(R.id.t4);
+        view.loadUrl(myurl);
     }
 }

@@ -10,7 +10,7 @@ import android.webkit.WebView;
  * with an up arrow.
  */
 public class tuto5_activity extends AppCompatActivity {
-    WebView View;
+    WebView view;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -21,8 +21,8 @@ public class tuto5_activity extends AppCompatActivity {
         String myurl="file:///android_asset/tfinal.html";
         // Must run after setContentView, since findViewById only searches the inflated layout; if
         // t5 is missing from it, loadUrl below throws on null.
-        View=(WebView)findViewById(R.id.t5);
-        View.loadUrl(myurl);
+        view=(WebView)findViewById(R.id.t5);
+        view.loadUrl(myurl);
     }
 
 }

@@ -10,7 +10,7 @@ import android.webkit.WebView;
  * with an up arrow.
  */
 public class tuto7_activity extends AppCompatActivity {
-    WebView View;
+    WebView view;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -21,8 +21,8 @@ public class tuto7_activity extends AppCompatActivity {
         String myurl="file:///android_asset/tinheritance.html";
         // Must run after setContentView, since findViewById only searches the inflated layout; if
         // t7 is missing from it, loadUrl below throws on null.
-        View=(WebView)findViewById(R.id.t7);
-        View.loadUrl(myurl);
+        view=(WebView)findViewById(R.id.t7);
+        view.loadUrl(myurl);
     }
 
 }
